@@ -1,5 +1,7 @@
 package evnonix.common;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
@@ -19,4 +21,15 @@ public class PMPDecoratorTest
         }
     }
 
+    @Test
+    public void everyDecoratorHasAnEnglishName()
+    {
+        for (PMPDecorator decorator : PMPDecorator.values())
+        {
+            String key = "decorator.biome." + decorator.decoratorSet.ID + "." + decorator.unlocalizedName;
+            assertNotEquals(key, decorator.getLocalizedName());
+        }
+        assertEquals("Cold Beach", PMPDecorator.BEACH_COLD.getLocalizedName());
+        assertEquals("Lake", PMPDecorator.HL_LAKE.getLocalizedName());
+    }
 }
