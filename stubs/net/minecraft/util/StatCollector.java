@@ -21,7 +21,7 @@ public class StatCollector
     private static final Map<String, String> table = load();
 
     /** Translates a key to the loaded language; a key with no entry comes back unchanged. */
-    public static String func_74838_a(String key)
+    public static String translateToLocal(String key)
     {
         String value = table.get(key);
         return value != null ? value : key;

@@ -419,6 +419,6 @@ public enum PMPDecorator {
         String key = "decorator.biome." + decoratorSet.ID + "." + unlocalizedName;
         // A key with no entry in the loaded language comes back unchanged, so a missing
         // translation shows up as the raw key string.
-        return StatCollector.func_74838_a(key);
+        return StatCollector.translateToLocal(key);
     }
 }
